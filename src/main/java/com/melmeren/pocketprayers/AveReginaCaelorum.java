@@ -1,0 +1,19 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Shows one prayer screen from its layout; this class adds no behaviour of its own.
+ */
+public class AveReginaCaelorum extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Base setup runs before the layout is inflated into this screen.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ave_regina_caelorum);
+    }
+
+}

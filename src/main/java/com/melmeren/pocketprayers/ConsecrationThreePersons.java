@@ -1,0 +1,17 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Shows one prayer screen from its layout; this class adds no behaviour of its own.
+ */
+public class ConsecrationThreePersons extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_consecration_three_persons);
+    }
+}

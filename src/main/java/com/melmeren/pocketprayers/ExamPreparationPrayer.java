@@ -1,0 +1,18 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Shows one prayer screen from its layout; this class adds no behaviour of its own.
+ */
+public class ExamPreparationPrayer extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exam_preparation_prayer);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Only shows activity_gace_before; no views are looked up or wired here.
+ */
+public class GaceBefore extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gace_before);
+    }
+
+
+}

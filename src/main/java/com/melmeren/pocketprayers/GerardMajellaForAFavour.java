@@ -1,0 +1,23 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import d.b.c.h;
+
+public class GerardMajellaForAFavour extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gerard_majella_for_a_favour);
+
+        // The layout is set first, so youtube_player_view must exist in it, or null is passed to
+        // c.a.
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
+        c.a(youTubePlayerView);
+
+    }
+
+}

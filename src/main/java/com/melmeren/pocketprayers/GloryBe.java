@@ -1,0 +1,22 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import d.b.c.h;
+
+public class GloryBe extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_glory_be);
+
+        // Same setup as GerardMajellaForAFavour: the layout must define youtube_player_view, or
+        // c.a receives null.
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
+        c.a(youTubePlayerView);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Static hymn screen, reached from the marian_hymns button in MaryPrayers.
+ */
+public class MarianHymns extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_marian_hymns);
+    }
+}

@@ -1,0 +1,17 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Text-only screen with no buttons; it only sets its layout.
+ */
+public class NovenaToTheDivineChildJesus extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_novena_to_the_divine_child_jesus);
+    }
+}

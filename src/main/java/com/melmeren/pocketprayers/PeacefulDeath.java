@@ -1,0 +1,16 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Displays the prayer layout only; there are no buttons or state.
+ */
+public class PeacefulDeath extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_peaceful_death);
+    }
+}

@@ -1,0 +1,16 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Static screen: the layout holds the full prayer text.
+ */
+public class PrayerAgaintsEvil extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prayer_againts_evil);
+    }
+}

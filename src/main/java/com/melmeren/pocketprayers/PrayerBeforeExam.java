@@ -1,0 +1,16 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Displays the prayer layout and does nothing else on creation.
+ */
+public class PrayerBeforeExam extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prayer_before_exam);
+    }
+}

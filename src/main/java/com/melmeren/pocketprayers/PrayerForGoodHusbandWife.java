@@ -1,0 +1,16 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Only inflates the prayer layout; there is no interaction here.
+ */
+public class PrayerForGoodHusbandWife extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prayer_for_good_husband_wife);
+    }
+}

@@ -1,0 +1,20 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import d.b.c.h;
+
+public class PrayerOfStBenedict extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prayer_of_st_benedict);
+
+        // Setup Video Player
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
+        // The layout must be set first, or youtube_player_view is null when passed on.
+        c.a(youTubePlayerView);
+    }
+}

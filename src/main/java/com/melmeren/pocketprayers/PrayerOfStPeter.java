@@ -1,0 +1,16 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Only inflates the prayer layout; nothing else is wired.
+ */
+public class PrayerOfStPeter extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prayer_of_st_peter);
+    }
+}

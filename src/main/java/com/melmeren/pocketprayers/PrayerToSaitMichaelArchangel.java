@@ -1,0 +1,16 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Only shows the prayer layout; no views are looked up.
+ */
+public class PrayerToSaitMichaelArchangel extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prayer_to_sait_michael_archangel);
+    }
+}

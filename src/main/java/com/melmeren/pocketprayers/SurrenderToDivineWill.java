@@ -1,0 +1,18 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Static screen that only shows its layout; no views are wired here.
+ */
+public class SurrenderToDivineWill extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_surrender_to_divine_will);
+    }
+
+}

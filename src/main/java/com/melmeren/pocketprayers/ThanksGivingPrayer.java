@@ -1,0 +1,17 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Static screen: sets its layout and nothing else, so there's no navigation.
+ */
+public class ThanksGivingPrayer extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_thanks_giving_prayer);
+    }
+}

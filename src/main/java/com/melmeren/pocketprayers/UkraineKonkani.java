@@ -1,0 +1,20 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * All content comes from activity_ukraine_konkani; this class adds no behaviour.
+ */
+public class UkraineKonkani extends AppCompatActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_ukraine_konkani);
+		
+	}
+
+		
+}

@@ -1,0 +1,18 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Displays the static layout activity_ukraine_st_joseph. The prayer text lives in that resource,
+ * not in this class.
+ */
+public class UkraineStJoseph extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ukraine_st_joseph);
+    }
+}

@@ -1,0 +1,18 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Displays the static layout activity_ukranian_psalm91. Any change to the text belongs in that
+ * resource.
+ */
+public class UkranianPsalm91 extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ukranian_psalm91);
+    }
+}

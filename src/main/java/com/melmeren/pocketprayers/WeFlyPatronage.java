@@ -1,0 +1,18 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import d.b.c.h;
+
+/**
+ * Displays the static layout activity_we_fly_patronage. This class adds no behaviour beyond its
+ * superclass.
+ */
+public class WeFlyPatronage extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_we_fly_patronage);
+    }
+}
