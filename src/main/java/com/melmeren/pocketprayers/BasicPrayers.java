@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen: buttons a1 to a16 each open one prayer screen. OurFather, HolyMary and
  * ApostlesCreed are also opened from DivineMercy.
  */
-public class BasicPrayers extends h {
+public class BasicPrayers extends AppCompatActivity {
 
     /**
      * Reused for every lookup below. The listeners never read it, so reassigning it does not

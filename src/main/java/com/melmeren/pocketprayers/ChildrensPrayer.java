@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Single prayer screen opened from FamilyPrayers through k5; it only sets its layout.
  */
-public class ChildrensPrayer extends h {
+public class ChildrensPrayer extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

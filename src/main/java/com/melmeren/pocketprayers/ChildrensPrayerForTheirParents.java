@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Single prayer screen opened from FamilyPrayers through k6; it only sets its layout.
  */
-public class ChildrensPrayerForTheirParents extends h {
+public class ChildrensPrayerForTheirParents extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

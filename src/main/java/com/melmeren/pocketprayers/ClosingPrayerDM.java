@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Closing prayer screen opened from DivineMercy through e8; it only sets its layout.
  */
-public class ClosingPrayerDM extends h {
+public class ClosingPrayerDM extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one prayer screen from its layout; this class adds no behaviour of its own.
  */
-public class ConsecrationToSacredHeart extends h {
+public class ConsecrationToSacredHeart extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

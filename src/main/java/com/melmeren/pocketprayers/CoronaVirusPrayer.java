@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one prayer screen from its layout; no buttons or state are handled here.
  */
-public class CoronaVirusPrayer extends h {
+public class CoronaVirusPrayer extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

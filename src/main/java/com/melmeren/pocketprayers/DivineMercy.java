@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Divine Mercy hub: pray_divine_mercy opens PrayDivineMercy, and e1 to e8 open the prayers from
  * OpeningPrayerDM through ClosingPrayerDM.
  */
-public class DivineMercy extends h {
+public class DivineMercy extends AppCompatActivity {
 
     /**
      * Shared by every lookup. The listeners capture nothing from it, so later reassignments are

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Blessing screen whose image buttons aa1, bb1 and cc1 open OurFather, HolyMary and GloryBe.
  */
-public class EasterHouseBlessing extends h {
+public class EasterHouseBlessing extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Mass text screen: aa1 opens ApostlesCreed and bb1 opens NiceneCreed.
  */
-public class EntireMassOrder extends h {
+public class EntireMassOrder extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Prayer screen opened from DivineMercy through e5; it only sets its layout.
  */
-public class EternalFatherPrayer extends h {
+public class EternalFatherPrayer extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

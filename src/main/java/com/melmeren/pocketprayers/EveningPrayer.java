@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Prayer screen whose single image button, show_button1, opens ActOfContrition.
  */
-public class EveningPrayer extends h {
+public class EveningPrayer extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Family menu: buttons k2 to k9 each open one prayer screen. Only k2 onward is wired here.
  */
-public class FamilyPrayers extends h {
+public class FamilyPrayers extends AppCompatActivity {
 
     /**
      * Reassigned for every button. Each listener builds its own Intent and never reads this field.

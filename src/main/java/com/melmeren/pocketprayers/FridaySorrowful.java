@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for the Friday sorrowful mysteries. It only connects image buttons to prayer screens and
  * keeps no state of its own.
  */
-public class FridaySorrowful extends h {
+public class FridaySorrowful extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows activity_gace_before; no views are looked up or wired here.
  */
-public class GaceBefore extends h {
+public class GaceBefore extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class GerardMajellaForAFavour extends h {
+public class GerardMajellaForAFavour extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -16,7 +16,7 @@ public class GerardMajellaForAFavour extends h {
         // The layout is set first, so youtube_player_view must exist in it, or null is passed to
         // c.a.
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
-        c.a(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
 
     }
 

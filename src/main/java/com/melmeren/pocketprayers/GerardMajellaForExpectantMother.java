@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows activity_gerard_majella_for_expectant_mother; no views are wired here.
  */
-public class GerardMajellaForExpectantMother extends h {
+public class GerardMajellaForExpectantMother extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows activity_give_me_strength_lord; no views are looked up or wired here.
  */
-public class GiveMeStrengthLord extends h {
+public class GiveMeStrengthLord extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

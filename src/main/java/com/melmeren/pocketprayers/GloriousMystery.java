@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows activity_glorious_mystery; no views are looked up or wired here.
  */
-public class GloriousMystery extends h {
+public class GloriousMystery extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

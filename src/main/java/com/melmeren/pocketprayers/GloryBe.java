@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class GloryBe extends h {
+public class GloryBe extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -16,7 +16,7 @@ public class GloryBe extends h {
         // Same setup as GerardMajellaForAFavour: the layout must define youtube_player_view, or
         // c.a receives null.
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
-        c.a(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
 
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -15,7 +15,7 @@ import java.util.Locale;
  * Rosary menu screen. One button opens the mysteries for today's weekday, four open a fixed set of
  * mysteries, and d1 to d13 each open one prayer.
  */
-public class HolyRosary extends h {
+public class HolyRosary extends AppCompatActivity {
 
     /**
      * This one field is rebound for every lookup, so after onCreate it holds d13. Each listener

@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Joyful mysteries text only; reached from HolyRosary's joyful and weekday buttons.
  */
-public class JoyfulMystery extends h {
+public class JoyfulMystery extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Litany menu: h1 to h12 each start one litany screen on top of this one. Back then returns here.
  */
-public class Litany extends h {
+public class Litany extends AppCompatActivity {
 
     public Button button;
 

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Litany audio player: one listener serves play, pause and stop, and tells them apart by view id.
  */
-public class LitanyBlessedVirginMary extends h implements View.OnClickListener {
+public class LitanyBlessedVirginMary extends AppCompatActivity implements View.OnClickListener {
     public Button playButton, pauseButton, stopButton;
     public MediaPlayer mediaPlayer;
     /**

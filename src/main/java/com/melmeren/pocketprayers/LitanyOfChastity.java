@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Chastity litany screen. Two image buttons link to OurFather and the Saint Michael prayer.
  */
-public class LitanyOfChastity extends h {
+public class LitanyOfChastity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

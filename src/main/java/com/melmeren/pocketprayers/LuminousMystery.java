@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Luminous mysteries text only; reached from HolyRosary's luminous and Thursday buttons.
  */
-public class LuminousMystery extends h {
+public class LuminousMystery extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static hymn screen, reached from the marian_hymns button in MaryPrayers.
  */
-public class MarianHymns extends h {
+public class MarianHymns extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

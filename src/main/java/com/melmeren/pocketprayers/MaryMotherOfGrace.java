@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static prayer screen: it shows a layout and has no buttons or state.
  */
-public class MaryMotherOfGrace extends h {
+public class MaryMotherOfGrace extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

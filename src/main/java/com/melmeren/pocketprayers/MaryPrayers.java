@@ -16,13 +16,13 @@ import b.c.a.m;
 import b.c.a.n;
 import b.c.a.o;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Marian prayer menu. marian_hymns and c1 to c14 each get their own listener instance, constructed
  * with this activity.
  */
-public class MaryPrayers extends h {
+public class MaryPrayers extends AppCompatActivity {
 
     public Button button;
 
@@ -80,8 +80,7 @@ public class MaryPrayers extends h {
 
         button = (Button) findViewById(R.id.c11);
 
-        // This must be fully qualified because the simple name h already means the imported
-        // superclass d.b.c.h.
+        // This is written fully qualified because it is not imported.
         button.setOnClickListener(new b.c.a.h(this));
 
         button = (Button) findViewById(R.id.c12);

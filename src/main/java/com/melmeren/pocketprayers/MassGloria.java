@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static Mass text screen: it shows a layout and has no buttons or state.
  */
-public class MassGloria extends h {
+public class MassGloria extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

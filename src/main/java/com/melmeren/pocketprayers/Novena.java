@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen: each of the sixteen buttons g1 to g16 in activity_novena opens one novena screen.
  * The activity keeps no other state.
  */
-public class Novena extends h {
+public class Novena extends AppCompatActivity {
     /**
      * Reused for every lookup, so after onCreate it holds only the g16 button. Earlier buttons
      * keep their listeners because each listener is attached before the field is overwritten.

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Novena screen with one image button: aa1 opens OurFather. The layout must contain aa1 or
  * onCreate throws.
  */
-public class NovenaPreciousBloodOfJesus extends h {
+public class NovenaPreciousBloodOfJesus extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Novena screen with three rounds of aa, bb and cc buttons, plus hh1. Every aa opens OurFather,
  * every bb HolyMary, every cc GloryBe, and hh1 HailHolyQueen.
  */
-public class NovenaSacredHeartOfJesus extends h {
+public class NovenaSacredHeartOfJesus extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Novena screen with one round of prayer buttons: aa1 opens OurFather, bb1 HolyMary and cc1
  * GloryBe.
  */
-public class NovenaStLawrence extends h {
+public class NovenaStLawrence extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Text-only screen: it inflates its layout and wires no buttons.
  */
-public class NovenaToImmaculateHeartOfMary extends h {
+public class NovenaToImmaculateHeartOfMary extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

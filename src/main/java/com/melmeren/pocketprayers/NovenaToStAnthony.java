@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Text-only screen with no buttons; it only sets its layout.
  */
-public class NovenaToStAnthony extends h {
+public class NovenaToStAnthony extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

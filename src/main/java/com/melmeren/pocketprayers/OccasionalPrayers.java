@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu of thirteen buttons, m1 to m13 in activity_occasional_prayers. Each opens one prayer screen
  * through an explicit Intent with no extras.
  */
-public class OccasionalPrayers extends h {
+public class OccasionalPrayers extends AppCompatActivity {
     /**
      * Overwritten on each lookup, so it ends as the m13 button. Earlier buttons are unaffected
      * because their listeners are already attached.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class OurFather extends h {
+public class OurFather extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,7 +17,7 @@ public class OurFather extends h {
         // The generic findViewById call infers YouTubePlayerView. If the view under this id has
         // another type, this line throws ClassCastException.
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
-        c.a(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
 
     }
 }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that links each part of this devotion to its own prayer screen. Every listener only
  * starts an activity and keeps no state.
  */
-public class OurLadyOfPerpetualSuccour extends h {
+public class OurLadyOfPerpetualSuccour extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen whose layout holds the whole prayer; nothing else runs.
  */
-public class ParentsPrayerForTheirChildren extends h {
+public class ParentsPrayerForTheirChildren extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu of Ukraine prayers in several languages, plus a donate link that opens outside the app.
  */
-public class PrayForUkraine extends h {
+public class PrayForUkraine extends AppCompatActivity {
 
     /**
      * Reused for every lookup below, so after onCreate it holds the donate button. The listeners

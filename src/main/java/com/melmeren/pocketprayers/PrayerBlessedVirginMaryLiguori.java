@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen; the whole prayer lives in the layout file.
  */
-public class PrayerBlessedVirginMaryLiguori extends h {
+public class PrayerBlessedVirginMaryLiguori extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PrayerOfStBenedict extends h {
+public class PrayerOfStBenedict extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -15,6 +15,6 @@ public class PrayerOfStBenedict extends h {
         // Setup Video Player
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
         // The layout must be set first, or youtube_player_view is null when passed on.
-        c.a(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
     }
 }

@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen; the layout alone holds the prayer.
  */
-public class PrayerStFrancisAssisiBlessedSacrament extends h {
+public class PrayerStFrancisAssisiBlessedSacrament extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

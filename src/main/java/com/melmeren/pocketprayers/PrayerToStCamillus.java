@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for the St Camillus prayer, with three buttons that open OurFather, HolyMary and GloryBe.
  */
-public class PrayerToStCamillus extends h {
+public class PrayerToStCamillus extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each of the three buttons opens one fixed prayer screen. No extras are sent, so every target
  * starts with an empty intent.
  */
-public class PrayerToStFaustina extends h {
+public class PrayerToStFaustina extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PrayerToStJohnBosco extends h {
+public class PrayerToStJohnBosco extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,7 +17,7 @@ public class PrayerToStJohnBosco extends h {
         // here, and that null goes on to the next call.
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
         // Let the player follow this activity's lifecycle
-        c.a(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
 
 
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This is a menu of thirteen buttons, and each one opens one psalm screen. Every intent is
  * explicit and carries no extras.
  */
-public class Psalms extends h {
+public class Psalms extends AppCompatActivity {
 
     /**
      * One field is reused for every lookup, so after onCreate it holds the n12 button. Each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * SaintsPrayers.class is a prayer activity class.
@@ -14,7 +14,7 @@ import d.b.c.h;
  * For the layout of this prayer activity the activity_saints_prayers.xml file is used. (Own XML file)
  */
 
-public class SaintsPrayers extends h {
+public class SaintsPrayers extends AppCompatActivity {
 
     /**
      * Reused for every lookup in onCreate, so once it finishes this field holds only the last

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * SaturdayJoyful.class is a prayer activity class.
@@ -14,7 +14,7 @@ import d.b.c.h;
  * For the layout of this prayer activity the activity_saturday_joyful.xml file is used. (Own XML file)
  */
 
-public class SaturdayJoyful extends h {
+public class SaturdayJoyful extends AppCompatActivity {
 
     /**
      * Wires every button of this screen to a prayer screen. All ids looked up below must exist in

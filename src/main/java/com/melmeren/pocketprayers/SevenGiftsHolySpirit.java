@@ -2,7 +2,7 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * SevenGiftsHolySpirit.class is a prayer activity class.
@@ -10,7 +10,7 @@ import d.b.c.h;
  * For the layout of this prayer activity the activity_seven_gifts_holy_spirit.xml file is used. (Own XML file)
  */
 
-public class SevenGiftsHolySpirit extends h {
+public class SevenGiftsHolySpirit extends AppCompatActivity {
 
     /**
      * Only shows the static activity_seven_gifts_holy_spirit layout. The screen finds no views and

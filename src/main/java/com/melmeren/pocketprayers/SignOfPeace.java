@@ -2,7 +2,7 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * SignOfPeace.class is a prayer activity class.
@@ -10,7 +10,7 @@ import d.b.c.h;
  * For the layout of this prayer activity the activity_sign_of_peace.xml file is used. (Own XML file)
  */
 
-public class SignOfPeace extends h {
+public class SignOfPeace extends AppCompatActivity {
 
     /**
      * Displays only the activity_sign_of_peace layout. Nothing on this screen responds to taps in

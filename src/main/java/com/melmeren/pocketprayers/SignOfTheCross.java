@@ -2,7 +2,7 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * SignOfTheCross.class is a prayer activity class.
@@ -10,7 +10,7 @@ import d.b.c.h;
  * For the layout of this prayer activity the activity_sign_of_the_cross.xml file is used. (Own XML file)
  */
 
-public class SignOfTheCross extends h {
+public class SignOfTheCross extends AppCompatActivity {
 
     /**
      * Displays only the static layout. It is opened from show_button1 on the Saturday joyful

@@ -2,7 +2,7 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * SorrowfulMystery.class is a prayer activity class.
@@ -10,7 +10,7 @@ import d.b.c.h;
  * For the layout of this prayer activity the activity_sorrowful_mystery.xml file is used. (Own XML file)
  */
 
-public class SorrowfulMystery extends h {
+public class SorrowfulMystery extends AppCompatActivity {
 
     /**
      * Displays only the static layout. Unlike SaturdayJoyful, no buttons here are wired to prayer

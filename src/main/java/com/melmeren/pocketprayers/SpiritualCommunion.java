@@ -2,7 +2,7 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * SpiritualCommunion.class is a prayer activity class.
@@ -10,7 +10,7 @@ import d.b.c.h;
  * For the layout of this prayer activity the activity_spiritual_communion.xml file is used. (Own XML file)
  */
 
-public class SpiritualCommunion extends h {
+public class SpiritualCommunion extends AppCompatActivity {
 
     /**
      * Displays only the activity_spiritual_communion layout. No views are looked up and no state

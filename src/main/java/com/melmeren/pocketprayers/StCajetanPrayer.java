@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * StCajetanPrayer.class is a prayer activity class.
@@ -12,7 +12,7 @@ import d.b.c.h;
  * For the layout of this prayer activity the activity_st_cajetan_prayer.xml file is used. (Own XML file)
  */
 
-public class StCajetanPrayer extends h {
+public class StCajetanPrayer extends AppCompatActivity {
 
     /**
      * Opened from button i24 on the saints prayers screen.
@@ -25,6 +25,6 @@ public class StCajetanPrayer extends h {
         // Must follow setContentView, since before that findViewById returns null. The layout has
         // to define youtube_player_view.
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
-        c.a(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
     }
 }

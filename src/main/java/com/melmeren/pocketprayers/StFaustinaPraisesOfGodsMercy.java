@@ -2,7 +2,7 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * StFaustinaPraisesOfGodsMercy.class is a prayer activity class.
@@ -10,7 +10,7 @@ import d.b.c.h;
  * For the layout of this prayer activity the activity_st_faustina_praises_of_gods_mercy.xml file is used. (Own XML file)
  */
 
-public class StFaustinaPraisesOfGodsMercy extends h {
+public class StFaustinaPraisesOfGodsMercy extends AppCompatActivity {
 
     /**
      * Displays only the static layout. It is opened from button i18 on the saints prayers screen.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * StGertrudePrayerPurgatory.class is a prayer activity class.
@@ -12,7 +12,7 @@ import d.b.c.h;
  * For the layout of this prayer activity the activity_st_gertrude_prayer_purgatory.xml file is used. (Own XML file)
  */
 
-public class StGertrudePrayerPurgatory extends h {
+public class StGertrudePrayerPurgatory extends AppCompatActivity {
 
     /**
      * Opened from button i20 on the saints prayers screen.
@@ -25,6 +25,6 @@ public class StGertrudePrayerPurgatory extends h {
         // Must follow setContentView, or findViewById returns null. The layout has to contain
         // youtube_player_view before it is passed to c.a.
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
-        c.a(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
     }
 }

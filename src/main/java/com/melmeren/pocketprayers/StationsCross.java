@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of 42 image buttons in three rows of fourteen: aa1–aa14 open OurFather, bb1–bb14 open
  * HolyMary and cc1–cc14 open GloryBe. Every button in a row does the same thing, so changing a
  * row's target means editing all fourteen blocks.
  */
-public class StationsCross extends h {
+public class StationsCross extends AppCompatActivity {
 
     /**
      * This runs each time the activity is created, so all 42 listeners are built again.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen whose buttons follow a fixed prayer order. show_button1 to show_button6 open single
@@ -13,7 +13,7 @@ import d.b.c.h;
  * GloryBe buttons and five FatimaPrayer buttons (dd1–dd5), and show_button7 to show_button12 open
  * the remaining prayers.
  */
-public class SundayGlorious extends h  {
+public class SundayGlorious extends AppCompatActivity  {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

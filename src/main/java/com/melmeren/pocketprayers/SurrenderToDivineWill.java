@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only shows its layout; no views are wired here.
  */
-public class SurrenderToDivineWill extends h {
+public class SurrenderToDivineWill extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

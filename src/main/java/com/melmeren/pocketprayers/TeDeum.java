@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that shows its layout only, with no listeners or lookups.
  */
-public class TeDeum extends h {
+public class TeDeum extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

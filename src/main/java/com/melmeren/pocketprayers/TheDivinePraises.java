@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen showing its layout; nothing is looked up or wired.
  */
-public class TheDivinePraises extends h {
+public class TheDivinePraises extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that shows its layout only; no listeners are attached.
  */
-public class TheHolyFace extends h {
+public class TheHolyFace extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

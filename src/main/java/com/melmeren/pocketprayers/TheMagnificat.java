@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen: only its layout is shown, and no views are wired.
  */
-public class TheMagnificat extends h {
+public class TheMagnificat extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,13 +2,13 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Displays the static layout activity_ukranian_prayer. This class adds no behaviour beyond its
  * superclass.
  */
-public class UkranianPrayer extends h {
+public class UkranianPrayer extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,13 +2,13 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Displays the static layout activity_veni_creator_spiritus. This class adds no behaviour beyond
  * its superclass.
  */
-public class VeniCreatorSpiritus extends h {
+public class VeniCreatorSpiritus extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

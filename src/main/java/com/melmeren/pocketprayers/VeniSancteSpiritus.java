@@ -2,13 +2,13 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Displays the static layout activity_veni_sancte_spiritus. Any change to the text belongs in that
  * resource.
  */
-public class VeniSancteSpiritus extends h {
+public class VeniSancteSpiritus extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -23,13 +23,13 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows a banner, a rectangle ad and an interstitial. It first warns with a
  * full-screen dialog when no network is active.
  */
-public class WatchAds extends h {
+public class WatchAds extends AppCompatActivity {
     /**
      * Log tag used by every interstitial callback below.
      */

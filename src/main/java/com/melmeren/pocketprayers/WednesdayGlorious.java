@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen for this day's set of prayers. Every image button opens one prayer screen, and no
  * state is kept between taps. Each handler only builds an explicit intent and starts it. Nothing
  * is passed as an extra, so the target screens need no input.
  */
-public class WednesdayGlorious extends h {
+public class WednesdayGlorious extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

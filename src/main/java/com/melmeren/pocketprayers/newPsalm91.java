@@ -2,13 +2,13 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Displays the static layout activity_new_psalm91. Any change to the text belongs in that
  * resource.
  */
-public class newPsalm91 extends h {
+public class newPsalm91 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,13 +2,13 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Displays the static layout activity_prayer_to_god_the_son. This class adds no behaviour beyond
  * its superclass.
  */
-public class prayerToGodTheSon extends h {
+public class prayerToGodTheSon extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.melmeren.pocketprayers;
 
 import android.os.Bundle;
 
-import d.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows activity_gaurdian_angel_prayer; no views are looked up or wired here.
  */
-public class GaurdianAngelPrayer extends h {
+public class GuardianAngelPrayer extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,17 @@
+package com.melmeren.pocketprayers;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * This screen only shows a fixed layout. No views are looked up or wired here.
+ */
+public class PsalmsTimesOfTrouble extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_psalms_times_of_trouble);
+    }
+}
