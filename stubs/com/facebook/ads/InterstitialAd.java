@@ -11,7 +11,7 @@ import android.net.NetworkInfo;
 /**
  * A full-screen ad. loadAd answers at once through the listener of its load config: onError when
  * the device has no connected network, else onAdLoaded. show reports the ad displayed and its
- * impression logged.
+ * impression logged. destroy drops the listener.
  */
 public class InterstitialAd implements Ad {
 
@@ -20,6 +20,10 @@ public class InterstitialAd implements Ad {
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
+    }
+
+    public void destroy() {
+        listener = null;
     }
 
     public LoadConfigBuilder buildLoadAdConfig() {

@@ -47,8 +47,10 @@ public class LitanyBlessedVirginMary extends AppCompatActivity implements View.O
                 }
 
                 // This runs on every play branch; calling start on a player that is already
-                // playing has no effect.
+                // playing has no effect. The saved position is used up here, so a play after the
+                // track has ended starts from the beginning.
                 mediaPlayer.start();
+                pausePosition = 0;
                 break;
             case R.id.pause_btn:
                 if (mediaPlayer != null) {
@@ -62,7 +64,8 @@ public class LitanyBlessedVirginMary extends AppCompatActivity implements View.O
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
                     // A stopped MediaPlayer must be prepared again before start, so it is
-                    // discarded instead.
+                    // released and discarded instead.
+                    mediaPlayer.release();
                     mediaPlayer = null;
 
                 }
@@ -73,7 +76,7 @@ public class LitanyBlessedVirginMary extends AppCompatActivity implements View.O
 
     @Override
     public void onBackPressed() {
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null) {
             mediaPlayer.release();
         }
         finish();
@@ -81,7 +84,7 @@ public class LitanyBlessedVirginMary extends AppCompatActivity implements View.O
 
     @Override
     public void onUserLeaveHint() {
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null) {
             mediaPlayer.release();
         }
         finish();

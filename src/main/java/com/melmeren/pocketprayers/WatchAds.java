@@ -35,6 +35,7 @@ public class WatchAds extends AppCompatActivity {
      */
     public final String tag = WatchAds.class.getSimpleName();
     public AdView adView;
+    public AdView rectangleAdView;
     public InterstitialAd interstitialAd;
 
     @Override
@@ -80,14 +81,14 @@ public class WatchAds extends AppCompatActivity {
         adView.loadAd();
 
 
-        // Reusing adView means the field now refers to this rectangle view, not to the banner.
-        adView = new AdView(this, "RECTANGLE_PLACEMENT_ID", AdSize.RECTANGLE_HEIGHT_250);
+        // The rectangle has its own field, so adView still refers to the banner.
+        rectangleAdView = new AdView(this, "RECTANGLE_PLACEMENT_ID", AdSize.RECTANGLE_HEIGHT_250);
         // Find the Ad Container
         LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
         // Add the ad view to your activity layout
-        adContainer2.addView(adView);
+        adContainer2.addView(rectangleAdView);
         // Request an ad for the banner
-        adView.loadAd();
+        rectangleAdView.loadAd();
 
         // Instantiate an InterstitialAd object
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
@@ -144,13 +145,19 @@ public class WatchAds extends AppCompatActivity {
     }
 
     /**
-     * Releases the view currently held in adView before the superclass finishes destroying the
-     * activity. The null check covers an onCreate that stopped before the assignment.
+     * Releases both ad views and the interstitial before the superclass finishes destroying the
+     * activity. The null checks cover an onCreate that stopped before an assignment.
      */
     @Override
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (rectangleAdView != null) {
+            rectangleAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

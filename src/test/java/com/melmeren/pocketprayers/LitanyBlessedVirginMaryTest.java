@@ -57,7 +57,7 @@ public class LitanyBlessedVirginMaryTest {
 
         litany.stopButton.performClick();
         assertNull(litany.mediaPlayer);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         litany.playButton.performClick();
         assertNotSame(first, litany.mediaPlayer);
         assertTrue(litany.mediaPlayer.isPlaying());
