@@ -3,19 +3,6 @@ package com.melmeren.pocketprayers;
 import android.os.Bundle;
 import android.widget.Button;
 
-import b.c.a.c_2;
-import b.c.a.d_2;
-import b.c.a.e_2;
-import b.c.a.f;
-import b.c.a.g;
-import b.c.a.i;
-import b.c.a.j;
-import b.c.a.k;
-import b.c.a.l;
-import b.c.a.m;
-import b.c.a.n;
-import b.c.a.o;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -31,68 +18,64 @@ public class MaryPrayers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mary_prayers);
 
-        // The listener classes are not assigned in id order, so check each pairing before moving a
-        // button.
         button = (Button) findViewById(R.id.marian_hymns);
 
-        button.setOnClickListener(new g(this));
+        button.setOnClickListener(new OpenMarianHymns(this));
 
         button = (Button) findViewById(R.id.c1);
 
-        // This is written fully qualified because it is not imported.
-        button.setOnClickListener(new b.c.a.a(this));
+        button.setOnClickListener(new OpenAveReginaCaelorum(this));
 
         button = (Button) findViewById(R.id.c2);
 
-        button.setOnClickListener(new k(this));
+        button.setOnClickListener(new OpenBeneathThyProtection(this));
 
         button = (Button) findViewById(R.id.c3);
 
-        button.setOnClickListener(new c_2(this));
+        button.setOnClickListener(new OpenLovingMotherOfSavior(this));
 
         button = (Button) findViewById(R.id.c4);
 
-        button.setOnClickListener(new i(this));
+        button.setOnClickListener(new OpenMaryMotherOfGrace(this));
 
         button = (Button) findViewById(R.id.c5);
 
-        button.setOnClickListener(new d_2(this));
+        button.setOnClickListener(new OpenMaryUndoerOfKnots(this));
 
         button = (Button) findViewById(R.id.c6);
 
-        button.setOnClickListener(new o(this));
+        button.setOnClickListener(new OpenMiraculousMedal1(this));
 
         button = (Button) findViewById(R.id.c7);
 
-        button.setOnClickListener(new e_2(this));
+        button.setOnClickListener(new OpenOSanctissima(this));
 
         button = (Button) findViewById(R.id.c8);
 
-        button.setOnClickListener(new m(this));
+        button.setOnClickListener(new OpenOurLadyLourdesPrayer(this));
 
         button = (Button) findViewById(R.id.c9);
 
-        button.setOnClickListener(new j(this));
+        button.setOnClickListener(new OpenOurLadyOfVelankani(this));
 
         button = (Button) findViewById(R.id.c10);
 
-        button.setOnClickListener(new n(this));
+        button.setOnClickListener(new OpenPrayerBlessedVirginMaryLiguori(this));
 
         button = (Button) findViewById(R.id.c11);
 
-        // This is written fully qualified because it is not imported.
-        button.setOnClickListener(new b.c.a.h(this));
+        button.setOnClickListener(new OpenPrayerOurLadyOfSorrows(this));
 
         button = (Button) findViewById(R.id.c12);
 
-        button.setOnClickListener(new f(this));
+        button.setOnClickListener(new OpenHolyMary(this));
 
         button = (Button) findViewById(R.id.c13);
 
-        button.setOnClickListener(new b.c.a.b_2(this));
+        button.setOnClickListener(new OpenHailHolyQueen(this));
 
         button = (Button) findViewById(R.id.c14);
 
-        button.setOnClickListener(new l(this));
+        button.setOnClickListener(new OpenMemorare(this));
     }
 }

@@ -12,9 +12,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import b.c.a.p;
-import b.c.a.q;
-
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
@@ -63,9 +60,9 @@ public class WatchAds extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             dialog.getWindow().getAttributes().windowAnimations = android.R.style.Animation_Dialog;
             Button bt_try_again = (Button) dialog.findViewById(R.id.bt_try_again);
-            bt_try_again.setOnClickListener(new p(this));
+            bt_try_again.setOnClickListener(new RecreateWatchAds(this));
             Button cancel = (Button) dialog.findViewById(R.id.cancel_btn);
-            cancel.setOnClickListener(new q(this));
+            cancel.setOnClickListener(new FinishWatchAds(this));
             dialog.show();
         }
 

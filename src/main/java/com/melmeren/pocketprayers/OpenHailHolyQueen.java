@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.HailHolyQueen;
-import com.melmeren.pocketprayers.MaryPrayers;
-
 /**
  * Click listener of MaryPrayers' c13 button: opens HailHolyQueen.
  */
-public class b_2 implements View.OnClickListener {
+public class OpenHailHolyQueen implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public b_2(MaryPrayers screen) {
+    public OpenHailHolyQueen(MaryPrayers screen) {
         this.screen = screen;
     }
 

@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.LovingMotherOfSavior;
-import com.melmeren.pocketprayers.MaryPrayers;
-
 /**
  * Click listener of MaryPrayers' c3 button: opens LovingMotherOfSavior.
  */
-public class c_2 implements View.OnClickListener {
+public class OpenLovingMotherOfSavior implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public c_2(MaryPrayers screen) {
+    public OpenLovingMotherOfSavior(MaryPrayers screen) {
         this.screen = screen;
     }
 

@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.BeneathThyProtection;
-import com.melmeren.pocketprayers.MaryPrayers;
-
 /**
  * Click listener of MaryPrayers' c2 button: opens BeneathThyProtection.
  */
-public class k implements View.OnClickListener {
+public class OpenBeneathThyProtection implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public k(MaryPrayers screen) {
+    public OpenBeneathThyProtection(MaryPrayers screen) {
         this.screen = screen;
     }
 

@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.MaryPrayers;
-import com.melmeren.pocketprayers.PrayerOurLadyOfSorrows;
-
 /**
  * Click listener of MaryPrayers' c11 button: opens PrayerOurLadyOfSorrows.
  */
-public class h implements View.OnClickListener {
+public class OpenPrayerOurLadyOfSorrows implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public h(MaryPrayers screen) {
+    public OpenPrayerOurLadyOfSorrows(MaryPrayers screen) {
         this.screen = screen;
     }
 

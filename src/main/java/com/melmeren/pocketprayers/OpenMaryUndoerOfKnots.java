@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.MaryPrayers;
-import com.melmeren.pocketprayers.MaryUndoerOfKnots;
-
 /**
  * Click listener of MaryPrayers' c5 button: opens MaryUndoerOfKnots.
  */
-public class d_2 implements View.OnClickListener {
+public class OpenMaryUndoerOfKnots implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public d_2(MaryPrayers screen) {
+    public OpenMaryUndoerOfKnots(MaryPrayers screen) {
         this.screen = screen;
     }
 

@@ -1,17 +1,15 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.view.View;
-
-import com.melmeren.pocketprayers.WatchAds;
 
 /**
  * Click listener of the cancel_btn button in WatchAds' no-network dialog: closes the screen.
  */
-public class q implements View.OnClickListener {
+public class FinishWatchAds implements View.OnClickListener {
 
     public final WatchAds screen;
 
-    public q(WatchAds screen) {
+    public FinishWatchAds(WatchAds screen) {
         this.screen = screen;
     }
 

@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.MaryPrayers;
-import com.melmeren.pocketprayers.MiraculousMedal1;
-
 /**
  * Click listener of MaryPrayers' c6 button: opens MiraculousMedal1.
  */
-public class o implements View.OnClickListener {
+public class OpenMiraculousMedal1 implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public o(MaryPrayers screen) {
+    public OpenMiraculousMedal1(MaryPrayers screen) {
         this.screen = screen;
     }
 

@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.MaryPrayers;
-import com.melmeren.pocketprayers.OurLadyOfVelankani;
-
 /**
  * Click listener of MaryPrayers' c9 button: opens OurLadyOfVelankani.
  */
-public class j implements View.OnClickListener {
+public class OpenOurLadyOfVelankani implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public j(MaryPrayers screen) {
+    public OpenOurLadyOfVelankani(MaryPrayers screen) {
         this.screen = screen;
     }
 

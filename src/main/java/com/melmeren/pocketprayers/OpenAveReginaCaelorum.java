@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.AveReginaCaelorum;
-import com.melmeren.pocketprayers.MaryPrayers;
-
 /**
  * Click listener of MaryPrayers' c1 button: opens AveReginaCaelorum.
  */
-public class a implements View.OnClickListener {
+public class OpenAveReginaCaelorum implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public a(MaryPrayers screen) {
+    public OpenAveReginaCaelorum(MaryPrayers screen) {
         this.screen = screen;
     }
 

@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.HolyMary;
-import com.melmeren.pocketprayers.MaryPrayers;
-
 /**
  * Click listener of MaryPrayers' c12 button: opens HolyMary.
  */
-public class f implements View.OnClickListener {
+public class OpenHolyMary implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public f(MaryPrayers screen) {
+    public OpenHolyMary(MaryPrayers screen) {
         this.screen = screen;
     }
 

@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.MaryPrayers;
-import com.melmeren.pocketprayers.Memorare;
-
 /**
  * Click listener of MaryPrayers' c14 button: opens Memorare.
  */
-public class l implements View.OnClickListener {
+public class OpenMemorare implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public l(MaryPrayers screen) {
+    public OpenMemorare(MaryPrayers screen) {
         this.screen = screen;
     }
 

@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.MaryPrayers;
-import com.melmeren.pocketprayers.PrayerBlessedVirginMaryLiguori;
-
 /**
  * Click listener of MaryPrayers' c10 button: opens PrayerBlessedVirginMaryLiguori.
  */
-public class n implements View.OnClickListener {
+public class OpenPrayerBlessedVirginMaryLiguori implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public n(MaryPrayers screen) {
+    public OpenPrayerBlessedVirginMaryLiguori(MaryPrayers screen) {
         this.screen = screen;
     }
 

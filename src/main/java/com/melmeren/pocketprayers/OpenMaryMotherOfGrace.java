@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.MaryMotherOfGrace;
-import com.melmeren.pocketprayers.MaryPrayers;
-
 /**
  * Click listener of MaryPrayers' c4 button: opens MaryMotherOfGrace.
  */
-public class i implements View.OnClickListener {
+public class OpenMaryMotherOfGrace implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public i(MaryPrayers screen) {
+    public OpenMaryMotherOfGrace(MaryPrayers screen) {
         this.screen = screen;
     }
 

@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.MarianHymns;
-import com.melmeren.pocketprayers.MaryPrayers;
-
 /**
  * Click listener of MaryPrayers' marian_hymns button: opens MarianHymns.
  */
-public class g implements View.OnClickListener {
+public class OpenMarianHymns implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public g(MaryPrayers screen) {
+    public OpenMarianHymns(MaryPrayers screen) {
         this.screen = screen;
     }
 

@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.MaryPrayers;
-import com.melmeren.pocketprayers.OSanctissima;
-
 /**
  * Click listener of MaryPrayers' c7 button: opens OSanctissima.
  */
-public class e_2 implements View.OnClickListener {
+public class OpenOSanctissima implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public e_2(MaryPrayers screen) {
+    public OpenOSanctissima(MaryPrayers screen) {
         this.screen = screen;
     }
 

@@ -1,19 +1,16 @@
-package b.c.a;
+package com.melmeren.pocketprayers;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.melmeren.pocketprayers.MaryPrayers;
-import com.melmeren.pocketprayers.OurLadyLourdesPrayer;
-
 /**
  * Click listener of MaryPrayers' c8 button: opens OurLadyLourdesPrayer.
  */
-public class m implements View.OnClickListener {
+public class OpenOurLadyLourdesPrayer implements View.OnClickListener {
 
     public final MaryPrayers screen;
 
-    public m(MaryPrayers screen) {
+    public OpenOurLadyLourdesPrayer(MaryPrayers screen) {
         this.screen = screen;
     }
 
