@@ -14,7 +14,7 @@ public class GerardMajellaForAFavour extends AppCompatActivity {
         setContentView(R.layout.activity_gerard_majella_for_a_favour);
 
         // The layout is set first, so youtube_player_view must exist in it, or null is passed to
-        // c.a.
+        // addObserver.
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
         getLifecycle().addObserver(youTubePlayerView);
 

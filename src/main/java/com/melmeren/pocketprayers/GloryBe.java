@@ -14,7 +14,7 @@ public class GloryBe extends AppCompatActivity {
         setContentView(R.layout.activity_glory_be);
 
         // Same setup as GerardMajellaForAFavour: the layout must define youtube_player_view, or
-        // c.a receives null.
+        // addObserver receives null.
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
         getLifecycle().addObserver(youTubePlayerView);
 

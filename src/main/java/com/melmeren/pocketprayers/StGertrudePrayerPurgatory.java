@@ -23,7 +23,7 @@ public class StGertrudePrayerPurgatory extends AppCompatActivity {
         setContentView(R.layout.activity_st_gertrude_prayer_purgatory);
 
         // Must follow setContentView, or findViewById returns null. The layout has to contain
-        // youtube_player_view before it is passed to c.a.
+        // youtube_player_view before it is passed to addObserver.
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
         getLifecycle().addObserver(youTubePlayerView);
     }
