@@ -46,8 +46,8 @@ public class StationsCross extends AppCompatActivity {
         // The blocks are independent, so their order does not matter. If two blocks used the same
         // id, the later setOnClickListener would replace the earlier one, because a view holds
         // only one click listener.
-        ImageButton butt = (ImageButton) findViewById(R.id.aa2);
-        butt.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa2 = (ImageButton) findViewById(R.id.aa2);
+        aa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -55,8 +55,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu = (ImageButton) findViewById(R.id.aa3);
-        bu.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa3 = (ImageButton) findViewById(R.id.aa3);
+        aa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -64,8 +64,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton b = (ImageButton) findViewById(R.id.aa4);
-        b.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa4 = (ImageButton) findViewById(R.id.aa4);
+        aa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -73,8 +73,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bt = (ImageButton) findViewById(R.id.aa5);
-        bt.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa5 = (ImageButton) findViewById(R.id.aa5);
+        aa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -82,8 +82,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton b6 = (ImageButton) findViewById(R.id.aa6);
-        b6.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa6 = (ImageButton) findViewById(R.id.aa6);
+        aa6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -91,8 +91,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton b7 = (ImageButton) findViewById(R.id.aa7);
-        b7.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa7 = (ImageButton) findViewById(R.id.aa7);
+        aa7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -100,8 +100,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton b8 = (ImageButton) findViewById(R.id.aa8);
-        b8.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa8 = (ImageButton) findViewById(R.id.aa8);
+        aa8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -109,8 +109,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton b9 = (ImageButton) findViewById(R.id.aa9);
-        b9.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa9 = (ImageButton) findViewById(R.id.aa9);
+        aa9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -118,8 +118,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton b10 = (ImageButton) findViewById(R.id.aa10);
-        b10.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa10 = (ImageButton) findViewById(R.id.aa10);
+        aa10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -127,8 +127,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton b11 = (ImageButton) findViewById(R.id.aa11);
-        b11.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa11 = (ImageButton) findViewById(R.id.aa11);
+        aa11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -136,8 +136,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton b12 = (ImageButton) findViewById(R.id.aa12);
-        b12.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa12 = (ImageButton) findViewById(R.id.aa12);
+        aa12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -145,8 +145,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton b13 = (ImageButton) findViewById(R.id.aa13);
-        b13.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa13 = (ImageButton) findViewById(R.id.aa13);
+        aa13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -156,8 +156,8 @@ public class StationsCross extends AppCompatActivity {
 
         // aa14 ends the first row. The bb and cc rows use the same fourteen positions, so adding
         // or removing a position means editing all three rows together.
-        ImageButton b14 = (ImageButton) findViewById(R.id.aa14);
-        b14.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa14 = (ImageButton) findViewById(R.id.aa14);
+        aa14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, OurFather.class);
@@ -166,8 +166,8 @@ public class StationsCross extends AppCompatActivity {
         });
         // The HolyMary row mirrors the aa row: the same fourteen positions, ids bb1 to bb14, and
         // no extras to tell them apart.
-        ImageButton bu1 = (ImageButton) findViewById(R.id.bb1);
-        bu1.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb1 = (ImageButton) findViewById(R.id.bb1);
+        bb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
@@ -175,8 +175,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu2 = (ImageButton) findViewById(R.id.bb2);
-        bu2.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb2 = (ImageButton) findViewById(R.id.bb2);
+        bb2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
@@ -184,8 +184,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu3 = (ImageButton) findViewById(R.id.bb3);
-        bu3.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb3 = (ImageButton) findViewById(R.id.bb3);
+        bb3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
@@ -193,8 +193,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu4 = (ImageButton) findViewById(R.id.bb4);
-        bu4.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb4 = (ImageButton) findViewById(R.id.bb4);
+        bb4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
@@ -202,8 +202,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu5 = (ImageButton) findViewById(R.id.bb5);
-        bu5.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb5 = (ImageButton) findViewById(R.id.bb5);
+        bb5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
@@ -211,8 +211,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu6 = (ImageButton) findViewById(R.id.bb6);
-        bu6.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb6 = (ImageButton) findViewById(R.id.bb6);
+        bb6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
@@ -220,8 +220,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu7 = (ImageButton) findViewById(R.id.bb7);
-        bu7.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb7 = (ImageButton) findViewById(R.id.bb7);
+        bb7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
@@ -229,8 +229,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu8 = (ImageButton) findViewById(R.id.bb8);
-        bu8.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb8 = (ImageButton) findViewById(R.id.bb8);
+        bb8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
@@ -238,8 +238,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu9 = (ImageButton) findViewById(R.id.bb9);
-        bu9.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb9 = (ImageButton) findViewById(R.id.bb9);
+        bb9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
@@ -247,40 +247,40 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu10 = (ImageButton) findViewById(R.id.bb10);
-        bu10.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb10 = (ImageButton) findViewById(R.id.bb10);
+        bb10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
                 startActivity(intent);
             }
         });
-        ImageButton bu11 = (ImageButton) findViewById(R.id.bb11);
-        bu11.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb11 = (ImageButton) findViewById(R.id.bb11);
+        bb11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
                 startActivity(intent);
             }
         });
-        ImageButton bu12 = (ImageButton) findViewById(R.id.bb12);
-        bu12.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb12 = (ImageButton) findViewById(R.id.bb12);
+        bb12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
                 startActivity(intent);
             }
         });
-        ImageButton bu13 = (ImageButton) findViewById(R.id.bb13);
-        bu13.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb13 = (ImageButton) findViewById(R.id.bb13);
+        bb13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
                 startActivity(intent);
             }
         });
-        ImageButton bu14 = (ImageButton) findViewById(R.id.bb14);
-        bu14.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb14 = (ImageButton) findViewById(R.id.bb14);
+        bb14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, HolyMary.class);
@@ -289,8 +289,8 @@ public class StationsCross extends AppCompatActivity {
         });
         // The GloryBe row, cc1 to cc14. The same id names also appear in SundayGlorious, but each
         // lookup resolves only against the layout set on this screen.
-        ImageButton bu_1 = (ImageButton) findViewById(R.id.cc1);
-        bu_1.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc1 = (ImageButton) findViewById(R.id.cc1);
+        cc1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
@@ -298,8 +298,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu_2 = (ImageButton) findViewById(R.id.cc2);
-        bu_2.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc2 = (ImageButton) findViewById(R.id.cc2);
+        cc2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
@@ -307,8 +307,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu_3 = (ImageButton) findViewById(R.id.cc3);
-        bu_3.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc3 = (ImageButton) findViewById(R.id.cc3);
+        cc3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
@@ -316,8 +316,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu_4 = (ImageButton) findViewById(R.id.cc4);
-        bu_4.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc4 = (ImageButton) findViewById(R.id.cc4);
+        cc4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
@@ -325,8 +325,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu_5 = (ImageButton) findViewById(R.id.cc5);
-        bu_5.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc5 = (ImageButton) findViewById(R.id.cc5);
+        cc5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
@@ -334,8 +334,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu_6 = (ImageButton) findViewById(R.id.cc6);
-        bu_6.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc6 = (ImageButton) findViewById(R.id.cc6);
+        cc6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
@@ -343,8 +343,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu_7 = (ImageButton) findViewById(R.id.cc7);
-        bu_7.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc7 = (ImageButton) findViewById(R.id.cc7);
+        cc7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
@@ -352,8 +352,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu_8 = (ImageButton) findViewById(R.id.cc8);
-        bu_8.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc8 = (ImageButton) findViewById(R.id.cc8);
+        cc8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
@@ -361,8 +361,8 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu_9 = (ImageButton) findViewById(R.id.cc9);
-        bu_9.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc9 = (ImageButton) findViewById(R.id.cc9);
+        cc9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
@@ -370,16 +370,16 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu_10 = (ImageButton) findViewById(R.id.cc10);
-        bu_10.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc10 = (ImageButton) findViewById(R.id.cc10);
+        cc10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
                 startActivity(intent);
             }
         });
-        ImageButton bu_11 = (ImageButton) findViewById(R.id.cc11);
-        bu_11.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc11 = (ImageButton) findViewById(R.id.cc11);
+        cc11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
@@ -387,24 +387,24 @@ public class StationsCross extends AppCompatActivity {
             }
         });
 
-        ImageButton bu_12 = (ImageButton) findViewById(R.id.cc12);
-        bu_12.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc12 = (ImageButton) findViewById(R.id.cc12);
+        cc12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
                 startActivity(intent);
             }
         });
-        ImageButton bu_13 = (ImageButton) findViewById(R.id.cc13);
-        bu_13.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc13 = (ImageButton) findViewById(R.id.cc13);
+        cc13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);
                 startActivity(intent);
             }
         });
-        ImageButton bu_14 = (ImageButton) findViewById(R.id.cc14);
-        bu_14.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc14 = (ImageButton) findViewById(R.id.cc14);
+        cc14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StationsCross.this, GloryBe.class);

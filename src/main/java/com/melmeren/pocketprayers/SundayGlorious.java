@@ -85,8 +85,8 @@ public class SundayGlorious extends AppCompatActivity  {
 
         // Only aa1 to aa5 are wired here, not the fourteen of StationsCross. Any other aa button
         // placed in this layout would do nothing when tapped.
-        ImageButton button_2 = (ImageButton) findViewById(R.id.aa1);
-        button_2.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa1 = (ImageButton) findViewById(R.id.aa1);
+        aa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, OurFather.class);
@@ -94,8 +94,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _butt = (ImageButton) findViewById(R.id.aa2);
-        _butt.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa2 = (ImageButton) findViewById(R.id.aa2);
+        aa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, OurFather.class);
@@ -103,8 +103,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _bu = (ImageButton) findViewById(R.id.aa3);
-        _bu.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa3 = (ImageButton) findViewById(R.id.aa3);
+        aa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, OurFather.class);
@@ -112,8 +112,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _b = (ImageButton) findViewById(R.id.aa4);
-        _b.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa4 = (ImageButton) findViewById(R.id.aa4);
+        aa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, OurFather.class);
@@ -121,8 +121,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _bt = (ImageButton) findViewById(R.id.aa5);
-        _bt.setOnClickListener(new View.OnClickListener() {
+        ImageButton aa5 = (ImageButton) findViewById(R.id.aa5);
+        aa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, OurFather.class);
@@ -130,8 +130,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _b1 = (ImageButton) findViewById(R.id.bb1);
-        _b1.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb1 = (ImageButton) findViewById(R.id.bb1);
+        bb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, HolyMary.class);
@@ -139,8 +139,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _b11 = (ImageButton) findViewById(R.id.bb2);
-        _b11.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb2 = (ImageButton) findViewById(R.id.bb2);
+        bb2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, HolyMary.class);
@@ -148,8 +148,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _b111 = (ImageButton) findViewById(R.id.bb3);
-        _b111.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb3 = (ImageButton) findViewById(R.id.bb3);
+        bb3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, HolyMary.class);
@@ -157,8 +157,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _b1111 = (ImageButton) findViewById(R.id.bb4);
-        _b1111.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb4 = (ImageButton) findViewById(R.id.bb4);
+        bb4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, HolyMary.class);
@@ -166,8 +166,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton bu1_ = (ImageButton) findViewById(R.id.bb5);
-        bu1_.setOnClickListener(new View.OnClickListener() {
+        ImageButton bb5 = (ImageButton) findViewById(R.id.bb5);
+        bb5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, HolyMary.class);
@@ -178,8 +178,8 @@ public class SundayGlorious extends AppCompatActivity  {
 
         // The first GloryBe button uses the id show_buttoncc1 rather than cc1, so the layout must
         // declare that exact name. cc2 to cc5 follow the plain pattern.
-        ImageButton _button2 = (ImageButton) findViewById(R.id.show_buttoncc1);
-        _button2.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc1 = (ImageButton) findViewById(R.id.show_buttoncc1);
+        cc1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, GloryBe.class);
@@ -187,8 +187,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _button3 = (ImageButton) findViewById(R.id.cc2);
-        _button3.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc2 = (ImageButton) findViewById(R.id.cc2);
+        cc2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, GloryBe.class);
@@ -196,8 +196,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _button31 = (ImageButton) findViewById(R.id.cc3);
-        _button31.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc3 = (ImageButton) findViewById(R.id.cc3);
+        cc3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, GloryBe.class);
@@ -205,8 +205,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _button4 = (ImageButton) findViewById(R.id.cc4);
-        _button4.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc4 = (ImageButton) findViewById(R.id.cc4);
+        cc4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, GloryBe.class);
@@ -214,8 +214,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _button5 = (ImageButton) findViewById(R.id.cc5);
-        _button5.setOnClickListener(new View.OnClickListener() {
+        ImageButton cc5 = (ImageButton) findViewById(R.id.cc5);
+        cc5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, GloryBe.class);
@@ -225,8 +225,8 @@ public class SundayGlorious extends AppCompatActivity  {
 
         // dd1 to dd5 all open FatimaPrayer. Any layout change to this group must keep these five
         // ids, or the lookup fails.
-        ImageButton _button11 = (ImageButton) findViewById(R.id.dd1);
-        _button11.setOnClickListener(new View.OnClickListener() {
+        ImageButton dd1 = (ImageButton) findViewById(R.id.dd1);
+        dd1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, FatimaPrayer.class);
@@ -234,8 +234,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _buttin2 = (ImageButton) findViewById(R.id.dd2);
-        _buttin2.setOnClickListener(new View.OnClickListener() {
+        ImageButton dd2 = (ImageButton) findViewById(R.id.dd2);
+        dd2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, FatimaPrayer.class);
@@ -243,8 +243,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _butt23 = (ImageButton) findViewById(R.id.dd3);
-        _butt23.setOnClickListener(new View.OnClickListener() {
+        ImageButton dd3 = (ImageButton) findViewById(R.id.dd3);
+        dd3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, FatimaPrayer.class);
@@ -252,8 +252,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _butt234 = (ImageButton) findViewById(R.id.dd4);
-        _butt234.setOnClickListener(new View.OnClickListener() {
+        ImageButton dd4 = (ImageButton) findViewById(R.id.dd4);
+        dd4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, FatimaPrayer.class);
@@ -261,8 +261,8 @@ public class SundayGlorious extends AppCompatActivity  {
             }
         });
 
-        ImageButton _butt25 = (ImageButton) findViewById(R.id.dd5);
-        _butt25.setOnClickListener(new View.OnClickListener() {
+        ImageButton dd5 = (ImageButton) findViewById(R.id.dd5);
+        dd5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SundayGlorious.this, FatimaPrayer.class);

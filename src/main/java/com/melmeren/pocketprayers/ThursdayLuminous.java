@@ -27,10 +27,10 @@ public class ThursdayLuminous extends AppCompatActivity {
 
 		
 		// read button
-	    ImageButton signOfCroxx1 = (ImageButton) findViewById(R.id.show_button1);
+	    ImageButton signOfCross1 = (ImageButton) findViewById(R.id.show_button1);
 	    
 	    // click listener
-	    signOfCroxx1.setOnClickListener(new View.OnClickListener() {  
+	    signOfCross1.setOnClickListener(new View.OnClickListener() {  
 
 			@Override
 	         public void onClick(View v) {
